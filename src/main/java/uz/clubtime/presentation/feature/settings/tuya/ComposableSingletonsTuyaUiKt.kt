@@ -1,0 +1,19 @@
+package uz.clubtime.presentation.feature.settings.tuya
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Holds composable lambdas of the Tuya settings UI that capture nothing, so they are created once.
+@Suppress("UNCHECKED_CAST")
+object `ComposableSingletons$TuyaUiKt` {
+  /**
+   * Lazy list item content; the fixed key identifies this lambda to Compose, and false leaves it
+   * untracked.
+   */
+  internal var `lambda$_928739102`: Function3<LazyItemScope, Composer, Int, Unit> =
+      composableLambdaInstance(-928739102, false,
+      `ComposableSingletons$TuyaUiKt$1`) as Function3<LazyItemScope, Composer, Int, Unit>
+    private set
+
+}
