@@ -1,5 +1,7 @@
 package uz.clubtime.presentation.feature.stations
 
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -15,3 +17,7 @@ object `ComposableSingletons$StationActionSheetsKt` {
     private set
 
 }
+
+// Title of the station action sheet.
+@Composable internal fun StationActionsTitle() = BasicText("Station actions")
+internal val `ComposableSingletons$StationActionSheetsKt$lambda$1611069317$1` = ::StationActionsTitle
