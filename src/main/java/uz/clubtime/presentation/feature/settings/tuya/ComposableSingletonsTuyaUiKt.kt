@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Holds composable lambdas of the Tuya settings UI that capture nothing, so they are created once.
-@Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$TuyaUiKt` {
   /**
    * Lazy list item content; the fixed key identifies this lambda to Compose, and false leaves it
